@@ -1,0 +1,95 @@
+package net.mcreator.garagecraft.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "epicchest1" template in the listed dimension, gated on each call by a random roll.
+ */
+public class Epicchest1Feature extends Feature<NoneFeatureConfiguration> {
+	public static Epicchest1Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	
+	public static Feature<?> feature() {
+		FEATURE = new Epicchest1Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("garagecraft:epicchest_1", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("garagecraft:epicchest_1", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+	
+	/**
+	 * Returns null until feature() has run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	private StructureTemplate template = null;
+
+	public Epicchest1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// This check runs before the template lookup, so other dimensions never trigger a load.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is cached per instance. A null lookup is not cached, so the next call
+		// retries it.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("garagecraft", "epicchest1"));
+		}
+		if (template == null)
+			return false;
+		// This stays false unless a placement call reports success.
+		boolean anyPlaced = false;
+		if (context.m_159776_().nextInt(1000000) + 1 <= 0) {
+			// nextInt(1) is always 0, so count is always 1. The draw still advances the random.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Offsets span 0 to 15, e.g. an origin x of 32 gives 32 to 47.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The anchor sits one below the heightmap value, e.g. 64 gives 63.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				// nextInt(2) and nextInt(3) reach only the first two Mirror and first three
+				// Rotation constants, so enum order decides the choices. Every draw shares the
+				// context random, and reordering draws shifts all later values.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+						.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}
