@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's LivingEntityRenderer: only what the mod calls.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends EntityRenderer<T> {
+	protected M model;
+	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	public final boolean m_115326_(RenderLayer<T, M> layer) {
+		return this.layers.add(layer);
+	}
+
+	public M getModel() {
+		return this.model;
+	}
+
+	public List<RenderLayer<T, M>> getLayers() {
+		return this.layers;
+	}
+}

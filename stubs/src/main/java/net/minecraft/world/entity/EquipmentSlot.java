@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EquipmentSlot: only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(0), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	/** The slot's place in the armour list, for the four armour slots. */
+	public int getIndex() {
+		return this.index;
+	}
+}

@@ -1,0 +1,87 @@
+// Stand-in for Minecraft's Inventory: only what the mod calls.
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.item.ItemStack;
+
+/** 36 item slots (the first 9 the hotbar), then 4 armour slots and the offhand. */
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> items = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> offhand = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	private final List<NonNullList<ItemStack>> compartments = List.of(this.items, this.f_35975_, this.offhand);
+	public int selected;
+	public final Player f_35978_;
+	private int timesChanged;
+
+	public Inventory(Player player) {
+		this.f_35978_ = player;
+	}
+
+	public ItemStack getSelected() {
+		return this.items.get(this.selected);
+	}
+
+	@Override
+	public int m_6643_() {
+		return this.items.size() + this.f_35975_.size() + this.offhand.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (NonNullList<ItemStack> list : this.compartments)
+			for (ItemStack stack : list)
+				if (!stack.m_41619_())
+					return false;
+		return true;
+	}
+
+	private NonNullList<ItemStack> compartment(int slot) {
+		for (NonNullList<ItemStack> list : this.compartments) {
+			if (slot < list.size())
+				return list;
+			slot -= list.size();
+		}
+		throw new IndexOutOfBoundsException(slot);
+	}
+
+	private static int indexIn(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return compartment(slot).get(indexIn(slot));
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int count) {
+		return ContainerHelper.removeItem(compartment(slot), indexIn(slot), count);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		compartment(slot).set(indexIn(slot), stack);
+	}
+
+	@Override
+	public void m_6596_() {
+		this.timesChanged++;
+	}
+
+	public int getTimesChanged() {
+		return this.timesChanged;
+	}
+
+	/** Removes up to max matching items from the inventory, then the craft slots; returns how many. */
+	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
+		int removed = ContainerHelper.clearOrCountMatchingItems(this, predicate, max);
+		removed += ContainerHelper.clearOrCountMatchingItems(craftSlots, predicate, max < 0 ? max : max - removed);
+		return removed;
+	}
+}

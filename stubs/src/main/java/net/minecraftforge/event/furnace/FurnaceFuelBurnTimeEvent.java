@@ -1,0 +1,28 @@
+// Stand-in for Forge's FurnaceFuelBurnTimeEvent: only what the mod calls.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class FurnaceFuelBurnTimeEvent extends Event {
+	private final ItemStack itemStack;
+	private int burnTime;
+
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+		this.itemStack = itemStack;
+		this.burnTime = burnTime;
+	}
+
+	public ItemStack getItemStack() {
+		return this.itemStack;
+	}
+
+	public void setBurnTime(int burnTime) {
+		if (burnTime >= 0)
+			this.burnTime = burnTime;
+	}
+
+	public int getBurnTime() {
+		return this.burnTime;
+	}
+}
