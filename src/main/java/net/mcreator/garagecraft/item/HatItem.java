@@ -1,0 +1,34 @@
+package net.mcreator.garagecraft.item;
+
+import net.mcreator.garagecraft.procedures.HatRightClickedInAirProcedure;
+import net.mcreator.garagecraft.procedures.HatRightClickedOnBlockProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class HatItem extends Item {
+	public HatItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		HatRightClickedInAirProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		super.m_6225_(context);
+		// m_43723_ may be null; the procedure returns early on a null entity.
+		HatRightClickedOnBlockProcedure.execute(context.m_43723_());
+		return InteractionResult.SUCCESS;
+	}
+}
