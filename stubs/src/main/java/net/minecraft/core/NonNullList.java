@@ -9,22 +9,20 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
-	private NonNullList(List<E> list, E defaultValue) {
+	private NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> create() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <E> NonNullList<E> m_122780_(int size, E fill) {
 		Object[] values = new Object[size];
 		Arrays.fill(values, Objects.requireNonNull(fill));
-		return new NonNullList<>(Arrays.asList((E[]) values), fill);
+		return new NonNullList<>(Arrays.asList((E[]) values));
 	}
 
 	@Override
@@ -43,21 +41,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int index) {
-		return this.list.remove(index);
-	}
-
-	@Override
 	public int size() {
 		return this.list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (this.defaultValue == null)
-			super.clear();
-		else
-			for (int i = 0; i < size(); i++)
-				set(i, this.defaultValue);
 	}
 }

@@ -12,10 +12,6 @@ public class CompoundTag implements Tag {
 		this.values.put(key, value);
 	}
 
-	public void putInt(String key, int value) {
-		this.values.put(key, value);
-	}
-
 	public void putString(String key, String value) {
 		this.values.put(key, value);
 	}
@@ -26,10 +22,6 @@ public class CompoundTag implements Tag {
 
 	public byte getByte(String key) {
 		return this.values.get(key) instanceof Number n ? n.byteValue() : 0;
-	}
-
-	public int getInt(String key) {
-		return this.values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public String getString(String key) {
@@ -48,10 +40,6 @@ public class CompoundTag implements Tag {
 		return this.values.containsKey(key);
 	}
 
-	public void remove(String key) {
-		this.values.remove(key);
-	}
-
 	@Override
 	public CompoundTag copy() {
 		CompoundTag copy = new CompoundTag();
@@ -67,10 +55,5 @@ public class CompoundTag implements Tag {
 	@Override
 	public int hashCode() {
 		return this.values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return this.values.toString();
 	}
 }

@@ -20,11 +20,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getRegistryName() {
-		return this.name;
-	}
-
-	@Override
 	public Class<?> getRegistrySuperType() {
 		return this.superType;
 	}
@@ -48,11 +43,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation key) {
 		return this.byKey.get(key);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return this.byKey.containsKey(key);
 	}
 
 	@Override

@@ -6,8 +6,6 @@ import java.util.Collection;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	ResourceLocation getRegistryName();
-
 	Class<?> getRegistrySuperType();
 
 	/** Registers under the entry's own registry name; an id already taken is refused. */
@@ -22,8 +20,6 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	V getValue(ResourceLocation key);
-
-	boolean containsKey(ResourceLocation key);
 
 	Collection<V> getValues();
 }

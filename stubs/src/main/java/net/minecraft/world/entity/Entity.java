@@ -15,10 +15,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> getType() {
-		return this.type;
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

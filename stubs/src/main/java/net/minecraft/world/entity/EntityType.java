@@ -27,18 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return this.factory == null ? null : this.factory.create(this, level);
 	}
 
-	public MobCategory getCategory() {
-		return this.category;
-	}
-
-	public float getWidth() {
-		return this.width;
-	}
-
-	public float getHeight() {
-		return this.height;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}

@@ -41,11 +41,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this.maxStackSize;
 	}
 
-	@Nullable
-	public CreativeModeTab getItemCategory() {
-		return this.category;
-	}
-
 	public boolean isEdible() {
 		return this.foodProperties != null;
 	}

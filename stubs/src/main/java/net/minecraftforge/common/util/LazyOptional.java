@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 /** A value made on first use, which stops resolving once invalidated. */
@@ -39,10 +38,6 @@ public class LazyOptional<T> {
 
 	public boolean isPresent() {
 		return resolve().isPresent();
-	}
-
-	public void ifPresent(Consumer<? super T> consumer) {
-		resolve().ifPresent(consumer);
 	}
 
 	public T orElse(T other) {

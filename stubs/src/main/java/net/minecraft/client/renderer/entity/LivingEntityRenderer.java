@@ -20,12 +20,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M> extends En
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
 		return this.layers.add(layer);
 	}
-
-	public M getModel() {
-		return this.model;
-	}
-
-	public List<RenderLayer<T, M>> getLayers() {
-		return this.layers;
-	}
 }

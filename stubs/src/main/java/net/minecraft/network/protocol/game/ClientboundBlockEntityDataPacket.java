@@ -1,27 +1,20 @@
 // Stand-in for Minecraft's ClientboundBlockEntityDataPacket: only what the mod calls.
 package net.minecraft.network.protocol.game;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
-	private final BlockPos pos;
 	private final CompoundTag tag;
 
-	private ClientboundBlockEntityDataPacket(BlockPos pos, CompoundTag tag) {
-		this.pos = pos;
+	private ClientboundBlockEntityDataPacket(CompoundTag tag) {
 		this.tag = tag;
 	}
 
 	/** Carries the block entity's update tag, as the game sends it to clients. */
 	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
-		return new ClientboundBlockEntityDataPacket(blockEntity.getBlockPos(), blockEntity.m_5995_());
-	}
-
-	public BlockPos getPos() {
-		return this.pos;
+		return new ClientboundBlockEntityDataPacket(blockEntity.m_5995_());
 	}
 
 	public CompoundTag m_131708_() {

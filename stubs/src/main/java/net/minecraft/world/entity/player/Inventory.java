@@ -17,7 +17,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(this.items, this.f_35975_, this.offhand);
 	public int selected;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
@@ -71,11 +70,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		this.timesChanged++;
-	}
-
-	public int getTimesChanged() {
-		return this.timesChanged;
 	}
 
 	/** Removes up to max matching items from the inventory, then the craft slots; returns how many. */

@@ -47,8 +47,4 @@ public class UseOnContext {
 	public ItemStack getItemInHand() {
 		return this.itemStack;
 	}
-
-	public InteractionHand getHand() {
-		return this.hand;
-	}
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.AIR));
-	public static final Block STONE = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	public static final Block STRUCTURE_BLOCK = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 }

@@ -22,10 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.playerInventory = playerInventory;
 	}
 
-	public T getMenu() {
-		return this.menu;
-	}
-
 	/** Centres the image in the window. */
 	@Override
 	protected void m_7856_() {

@@ -31,10 +31,6 @@ public abstract class BlockEntity {
 			throw new IllegalStateException("Invalid block entity " + type.getRegistryName() + " for block at " + pos);
 	}
 
-	public BlockEntityType<?> getType() {
-		return this.type;
-	}
-
 	public BlockPos getBlockPos() {
 		return this.f_58858_;
 	}
@@ -80,10 +76,6 @@ public abstract class BlockEntity {
 	public void m_7651_() {
 		this.f_58859_ = true;
 		this.invalidateCaps();
-	}
-
-	public boolean isRemoved() {
-		return this.f_58859_;
 	}
 
 	public void invalidateCaps() {

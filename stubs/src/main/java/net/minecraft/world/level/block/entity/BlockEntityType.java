@@ -19,10 +19,6 @@ public class BlockEntityType<T extends BlockEntity> extends ForgeRegistryEntry<B
 		this.validBlocks = validBlocks;
 	}
 
-	public T create(BlockPos pos, BlockState state) {
-		return this.factory.create(pos, state);
-	}
-
 	public boolean isValid(BlockState state) {
 		return this.validBlocks.contains(state.getBlock());
 	}

@@ -13,9 +13,5 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		this.configurationCodec = codec;
 	}
 
-	public Codec<FC> configurationCodec() {
-		return this.configurationCodec;
-	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

@@ -17,10 +17,6 @@ public class StructureTemplate {
 		this.blocks.put(offset, state);
 	}
 
-	public boolean isEmpty() {
-		return this.blocks.isEmpty();
-	}
-
 	/** Copies the blocks to pos, each offset mirrored then rotated; false when there is nothing to place. */
 	public boolean m_74536_(LevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (this.blocks.isEmpty())
