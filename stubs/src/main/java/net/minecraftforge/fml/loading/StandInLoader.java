@@ -50,7 +50,7 @@ public class StandInLoader {
 	public static final List<ResourceLocation> BIOMES = List.of(new ResourceLocation("plains"), new ResourceLocation("forest"), new ResourceLocation("desert"));
 	private static final List<String> HOST_PACKAGES = List.of("net/minecraft/", "net/minecraftforge/", "com/mojang/");
 
-	public record LoadedMod(String modId, Object instance, IEventBus modBus, Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes) {
+	public record LoadedMod(String modId, Object instance, Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes) {
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -117,7 +117,7 @@ public class StandInLoader {
 			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, gen));
 			biomes.put(biome, gen);
 		}
-		return new LoadedMod(modId, instance, modBus, biomes);
+		return new LoadedMod(modId, instance, biomes);
 	}
 
 	/** The classes beside mods.toml, in its folder or jar, leaving out the host's own packages. */
