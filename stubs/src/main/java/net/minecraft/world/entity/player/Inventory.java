@@ -40,32 +40,29 @@ public class Inventory implements Container {
 		return true;
 	}
 
-	private NonNullList<ItemStack> compartment(int slot) {
+	/** The one-slot view of the list that holds the slot. */
+	private List<ItemStack> slotOf(int slot) {
 		for (NonNullList<ItemStack> list : this.compartments) {
 			if (slot < list.size())
-				return list;
+				return list.subList(slot, slot + 1);
 			slot -= list.size();
 		}
 		throw new IndexOutOfBoundsException(slot);
 	}
 
-	private static int indexIn(int slot) {
-		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
-	}
-
 	@Override
 	public ItemStack getItem(int slot) {
-		return compartment(slot).get(indexIn(slot));
+		return slotOf(slot).get(0);
 	}
 
 	@Override
 	public ItemStack removeItem(int slot, int count) {
-		return ContainerHelper.removeItem(compartment(slot), indexIn(slot), count);
+		return ContainerHelper.removeItem(slotOf(slot), 0, count);
 	}
 
 	@Override
 	public void setItem(int slot, ItemStack stack) {
-		compartment(slot).set(indexIn(slot), stack);
+		slotOf(slot).set(0, stack);
 	}
 
 	@Override
