@@ -48,7 +48,7 @@ public class ContainerHelper {
 				continue;
 			int n = max < 0 ? stack.getCount() : Math.min(max - removed, stack.getCount());
 			removed += n;
-			stack.shrink(n);
+			stack.m_41774_(n);
 			if (stack.m_41619_())
 				container.setItem(i, ItemStack.f_41583_);
 		}

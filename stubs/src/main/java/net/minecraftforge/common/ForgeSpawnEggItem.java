@@ -32,7 +32,7 @@ public class ForgeSpawnEggItem extends Item {
 		BlockPos pos = context.m_8083_();
 		entity.setPos(pos.x() + 0.5D, pos.y() + 1, pos.z() + 0.5D);
 		level.m_7967_(entity);
-		context.getItemInHand().shrink(1);
+		context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;
 	}
 }

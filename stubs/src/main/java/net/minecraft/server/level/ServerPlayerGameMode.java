@@ -32,8 +32,8 @@ public class ServerPlayerGameMode {
 	public InteractionResult useItem(Level level, InteractionHand hand) {
 		ItemStack stack = this.player.getItemInHand(hand);
 		InteractionResultHolder<ItemStack> result = stack.use(level, this.player, hand);
-		if (result.object() != stack)
-			this.player.setItemInHand(hand, result.object());
+		if (result.m_19095_() != stack)
+			this.player.setItemInHand(hand, result.m_19095_());
 		return result.result();
 	}
 }

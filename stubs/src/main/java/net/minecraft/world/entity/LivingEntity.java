@@ -83,7 +83,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack eat(Level level, ItemStack food) {
-		food.shrink(1);
+		food.m_41774_(1);
 		return food;
 	}
 }

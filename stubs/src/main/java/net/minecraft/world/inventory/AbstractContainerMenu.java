@@ -57,7 +57,7 @@ public abstract class AbstractContainerMenu {
 					slot.m_6654_();
 					moved = true;
 				} else if (present.getCount() < limit) {
-					stack.shrink(limit - present.getCount());
+					stack.m_41774_(limit - present.getCount());
 					present.setCount(limit);
 					slot.m_6654_();
 					moved = true;

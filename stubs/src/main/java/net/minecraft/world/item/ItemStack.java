@@ -54,7 +54,7 @@ public final class ItemStack {
 		setCount(this.count + amount);
 	}
 
-	public void shrink(int amount) {
+	public void m_41774_(int amount) {
 		grow(-amount);
 	}
 
@@ -66,7 +66,7 @@ public final class ItemStack {
 		int n = Math.min(amount, this.count);
 		ItemStack part = this.m_41777_();
 		part.setCount(n);
-		this.shrink(n);
+		this.m_41774_(n);
 		return part;
 	}
 

@@ -93,7 +93,7 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 			inv.m_6596_();
 		}
 		ItemStack rest = stack.m_41777_();
-		rest.shrink(moved);
+		rest.m_41774_(moved);
 		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
 	}
 

@@ -44,7 +44,7 @@ public class UseOnContext {
 		return this.hitResult.blockPos();
 	}
 
-	public ItemStack getItemInHand() {
+	public ItemStack m_43722_() {
 		return this.itemStack;
 	}
 }
