@@ -38,11 +38,15 @@ class ItemsTest {
 		ServerPlayer inAir = TestWorld.playerHolding(level, GROUND.offset(0, 1, 0), GaragecraftModItems.HAT.get(), 1);
 		inAir.gameMode.useItem(level, InteractionHand.MAIN_HAND);
 		assertSame(GaragecraftModItems.FERMER_HAT.get(), inAir.getItemBySlot(EquipmentSlot.HEAD).m_41720_());
+		assertEquals(0, inAir.m_150109_().countItem(GaragecraftModItems.HAT.get()));
 
 		ServerPlayer onBlock = TestWorld.playerHolding(level, GROUND.offset(0, 1, 0), GaragecraftModItems.FERMER_HAT.get(), 1);
 		onBlock.m_8061_(EquipmentSlot.HEAD, new ItemStack(GaragecraftModItems.HAT.get()));
 		onBlock.gameMode.useItemOn(level, InteractionHand.MAIN_HAND, GROUND, Direction.UP);
 		assertSame(GaragecraftModItems.FERMER_HAT.get(), onBlock.getItemBySlot(EquipmentSlot.HEAD).m_41720_());
+		// The held hat is used up and the one worn before comes back to the inventory.
+		assertEquals(1, onBlock.m_150109_().countItem(GaragecraftModItems.FERMER_HAT.get()));
+		assertEquals(1, onBlock.m_150109_().countItem(GaragecraftModItems.HAT.get()));
 
 		// A dispenser uses the hat with no player: nothing is worn and the block stays.
 		ItemStack hat = new ItemStack(GaragecraftModItems.FERMER_HAT.get());

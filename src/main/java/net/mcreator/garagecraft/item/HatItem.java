@@ -20,7 +20,7 @@ public class HatItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		HatRightClickedInAirProcedure.execute(entity);
+		HatRightClickedInAirProcedure.execute(entity, ar.m_19095_());
 		return ar;
 	}
 
@@ -28,7 +28,7 @@ public class HatItem extends Item {
 	public InteractionResult m_6225_(UseOnContext context) {
 		super.m_6225_(context);
 		// m_43723_ may be null; the procedure returns early on a null entity.
-		HatRightClickedOnBlockProcedure.execute(context.m_43723_());
+		HatRightClickedOnBlockProcedure.execute(context.m_43723_(), context.m_43722_());
 		return InteractionResult.SUCCESS;
 	}
 }
