@@ -23,7 +23,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -49,7 +48,7 @@ public class EpicOpenChestBlockEntity extends RandomizableContainerBlockEntity i
 	private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
 
 	public EpicOpenChestBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType<EpicOpenChestBlockEntity>) GaragecraftModBlockEntities.EPIC_OPEN_CHEST.get(), position, state);
+		super(GaragecraftModBlockEntities.EPIC_OPEN_CHEST.get(), position, state);
 	}
 
 	@Override
@@ -154,12 +153,11 @@ public class EpicOpenChestBlockEntity extends RandomizableContainerBlockEntity i
 		return true;
 	}
 
-	@SuppressWarnings("unchecked")
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		// A null facing, any other capability, or f_58859_ being true falls through to super.
 		if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
-			return (LazyOptional<T>) handlers[facing.ordinal()].cast();
+			return handlers[facing.ordinal()].cast();
 		return super.getCapability(capability, facing);
 	}
 
