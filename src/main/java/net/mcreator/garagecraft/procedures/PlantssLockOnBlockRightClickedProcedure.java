@@ -16,7 +16,7 @@ public class PlantssLockOnBlockRightClickedProcedure {
 			return;
 		// The held item is compared by identity, so stack count and data don't matter. Entities
 		// that are not living are checked through ItemStack.f_41583_ instead.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == GaragecraftModItems.PLANTSS_KEY.get())) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == GaragecraftModItems.PLANTSS_KEY.get())) {
 			// Writes the 3x3 square x-1..x+1, y-1..y+1 at the same z. The (int) cast truncates
 			// toward zero, so x = -0.5 gives column 0, not -1.
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_(), 3);
